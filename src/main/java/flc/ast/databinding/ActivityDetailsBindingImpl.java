@@ -1,0 +1,83 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.RoundImageView;
+import stark.common.basic.view.container.StkEvent1Container;
+
+/**
+ * This binding stores no variables and watches no fields, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
+
+    // Maps view ids to their index in the layout
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    static {
+        // Indices run 1 to 8 without gaps, one entry for each of the eight views the constructor
+        // receives.
+        idToIndex.put(2131362221, 1);
+        idToIndex.put(2131363361, 2);
+        idToIndex.put(2131361970, 3);
+        idToIndex.put(2131362222, 4);
+        idToIndex.put(2131363360, 5);
+        idToIndex.put(2131363359, 6);
+        idToIndex.put(2131363358, 7);
+        idToIndex.put(2131363357, 8);
+    }
+
+    /**
+     * Read and written only inside synchronized blocks on this binding.
+     */
+    public long dirtyFlags;
+
+    public ActivityDetailsBindingImpl(DataBindingComponent component, View view, StkEvent1Container eventContainer,
+            ImageView backButton, RoundImageView roundImageView, TextView textView1, TextView textView2,
+            TextView textView3, TextView textView4, TextView textView5) {
+        super(component, view, eventContainer, backButton, roundImageView, textView1, textView2, textView3,
+                textView4, textView5);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Marks everything dirty under the lock, then requests the rebind outside it.
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Nothing is stored, and every id is reported as set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There is nothing to evaluate, so clearing the flags is the whole pass, and
+            // afterwards hasPendingBindings returns false.
+            this.dirtyFlags = 0;
+        }
+    }
+}

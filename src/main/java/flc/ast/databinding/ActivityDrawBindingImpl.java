@@ -1,0 +1,119 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.stark.imgedit.view.StickerView;
+import com.vilyever.drawingview.DrawingView;
+
+import stark.common.basic.view.CircleRelativeLayout;
+import stark.common.basic.view.RoundImageView;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * This binding stores no variables and watches no fields, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class ActivityDrawBindingImpl extends ActivityDrawBinding {
+
+    // Maps view ids to their index in the layout
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    static {
+        // Indices run 1 to 24 without gaps or repeats, one entry for each of the 24 views the
+        // constructor receives.
+        idToIndex.put(2131362225, 1);
+        idToIndex.put(2131363366, 2);
+        idToIndex.put(2131362228, 3);
+        idToIndex.put(2131362237, 4);
+        idToIndex.put(2131363129, 5);
+        idToIndex.put(2131362231, 6);
+        idToIndex.put(2131363131, 7);
+        idToIndex.put(2131363049, 8);
+        idToIndex.put(2131362260, 9);
+        idToIndex.put(2131362970, 10);
+        idToIndex.put(2131363169, 11);
+        idToIndex.put(2131363173, 12);
+        idToIndex.put(2131363130, 13);
+        idToIndex.put(2131361982, 14);
+        idToIndex.put(2131362972, 15);
+        idToIndex.put(2131363156, 16);
+        idToIndex.put(2131362969, 17);
+        idToIndex.put(2131363147, 18);
+        idToIndex.put(2131362232, 19);
+        idToIndex.put(2131362236, 20);
+        idToIndex.put(2131362227, 21);
+        idToIndex.put(2131362229, 22);
+        idToIndex.put(2131362238, 23);
+        idToIndex.put(2131362230, 24);
+    }
+
+    /**
+     * Read and written only inside synchronized blocks on this binding, so the flag checks and
+     * updates stay consistent across threads.
+     */
+    public long dirtyFlags;
+
+    /**
+     * Takes the 24 views in a fixed order and forwards them to the superclass in that same order.
+     * Reordering parameters here or there would attach views to the wrong fields.
+     */
+    public ActivityDrawBindingImpl(DataBindingComponent component, View view, CircleRelativeLayout circleLayout,
+            ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4,
+            ImageView imageView5, RoundImageView roundImageView, ImageView imageView6, ImageView imageView7,
+            ImageView imageView8, ImageView imageView9, StickerView stickerView, LinearLayout linearLayout1,
+            LinearLayout linearLayout2, LinearLayout linearLayout3, DrawingView drawingView,
+            RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3,
+            StkRecycleView recyclerView1, StkRecycleView recyclerView2, SeekBar seekBar1, SeekBar seekBar2,
+            TextView textView) {
+        super(component, view, circleLayout, imageView1, imageView2, imageView3, imageView4, imageView5,
+                roundImageView, imageView6, imageView7, imageView8, imageView9, stickerView, linearLayout1,
+                linearLayout2, linearLayout3, drawingView, relativeLayout1, relativeLayout2, relativeLayout3,
+                recyclerView1, recyclerView2, seekBar1, seekBar2, textView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Marks everything dirty under the lock, then requests the rebind outside it, so the
+            // lock is not held during rebinding.
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Nothing is stored, and every id is reported as set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There is nothing to evaluate, so clearing the flags is the whole pass, and
+            // afterwards hasPendingBindings returns false.
+            this.dirtyFlags = 0;
+        }
+    }
+}

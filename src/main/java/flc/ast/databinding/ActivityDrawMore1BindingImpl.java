@@ -1,0 +1,73 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * This binding stores no variables and watches no fields, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class ActivityDrawMore1BindingImpl extends ActivityDrawMore1Binding {
+
+    // Maps view ids to their index in the layout
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    static {
+        // Indices run 1 to 3, one entry for each view the constructor receives.
+        idToIndex.put(2131362233, 1);
+        idToIndex.put(2131361970, 2);
+        idToIndex.put(2131363154, 3);
+    }
+
+    /**
+     * Read and written only inside synchronized blocks on this binding.
+     */
+    public long dirtyFlags;
+
+    public ActivityDrawMore1BindingImpl(DataBindingComponent component, View view, StkEvent1Container eventContainer,
+            ImageView backButton, StkRecycleView recyclerView) {
+        super(component, view, eventContainer, backButton, recyclerView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Marks everything dirty under the lock, then requests the rebind outside it.
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There is nothing to evaluate, so clearing the flags is the whole pass, and
+            // afterwards hasPendingBindings returns false.
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * This binding stores no variables and watches no fields, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class DialogColorBindingImpl extends DialogColorBinding {
+
+    // Maps view ids to their index in the layout
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    static {
+        // Indices run 1 to 8 without gaps, one entry for each of the eight views the constructor
+        // receives.
+        idToIndex.put(2131362223, 1);
+        idToIndex.put(2131363363, 2);
+        idToIndex.put(2131362040, 3);
+        idToIndex.put(2131363362, 4);
+        idToIndex.put(2131363172, 5);
+        idToIndex.put(2131363171, 6);
+        idToIndex.put(2131363170, 7);
+        idToIndex.put(2131363144, 8);
+    }
+
+    /**
+     * Read and written only inside synchronized blocks on this binding.
+     */
+    public long dirtyFlags;
+
+    public DialogColorBindingImpl(DataBindingComponent component, View view, EditText editText, ImageView imageView,
+            StkRecycleView recyclerView, SeekBar seekBar1, SeekBar seekBar2, SeekBar seekBar3, TextView textView1,
+            TextView textView2) {
+        super(component, view, editText, imageView, recyclerView, seekBar1, seekBar2, seekBar3, textView1, textView2);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Marks everything dirty under the lock, then requests the rebind outside it.
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Nothing is stored, and every id is reported as set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There is nothing to evaluate, so clearing the flags is the whole pass, and
+            // afterwards hasPendingBindings returns false.
+            this.dirtyFlags = 0;
+        }
+    }
+}
