@@ -105,4 +105,32 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
         StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 6), true, new HomeMoreCallback(this, 2));
     }
 
+    public static Home3Adapter getHome3Adapter(HomeMoreActivity homeMoreActivity) {
+        return homeMoreActivity.home3Adapter;
+    }
+
+    public static Home4Adapter getHome4Adapter(HomeMoreActivity homeMoreActivity) {
+        return homeMoreActivity.home4Adapter;
+    }
+
+    public static int getRefreshTime(HomeMoreActivity homeMoreActivity) {
+        return homeMoreActivity.refreshTime;
+    }
+
+    public static int getPage(HomeMoreActivity homeMoreActivity) {
+        return homeMoreActivity.page;
+    }
+
+    public static void setPage(HomeMoreActivity homeMoreActivity, int page) {
+        homeMoreActivity.page = page;
+    }
+
+    public static void requestData(HomeMoreActivity homeMoreActivity) {
+        if (isKind) {
+            homeMoreActivity.getData2();
+        } else {
+            homeMoreActivity.getData1();
+        }
+    }
+
 }

@@ -157,7 +157,7 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
                     String color = "#" + colorStr;
                     // The listener belongs to the drawing screen: apply the colour to its brush and its preview
                     DrawActivity activity = (DrawActivity) ((SharedListener) listener).owner;
-                    DrawActivity.accessBrush(activity).setColor(Color.parseColor(color));
+                    DrawActivity.getPenBrush(activity).setColor(Color.parseColor(color));
                     ((ActivityDrawBinding) activity.mDataBinding).colorView.setColor(Color.parseColor(color));
                 }
                 break;

@@ -1,0 +1,66 @@
+package S;
+
+import com.bumptech.glide.Glide;
+
+import flc.ast.adapter.ComicAdapter;
+import flc.ast.fragment.ComicFragment;
+
+import java.util.List;
+
+import stark.common.basic.retrofit.BaseApi;
+import stark.common.bean.StkResBean;
+import stark.common.bean.StkTagResBean;
+
+/**
+ * ComicFragment's responses: mode 0 the fixed list behind the cover, mode 1 the tag strip, whose
+ * first tag is selected and loaded, mode 2 a page of the chosen tag's grid. A failed response
+ * changes nothing.
+ */
+public class StkResCallback implements BaseApi.IObserverCallback {
+    private final ComicFragment fragment;
+    private final int mode;
+
+    public StkResCallback(ComicFragment fragment, int mode) {
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onResult(boolean isSuccess, String msg, Object data) {
+        if (!isSuccess) {
+            return;
+        }
+        if (mode == 0) {
+            List<StkResBean> listShow = ComicFragment.getListShow(fragment);
+            listShow.clear();
+            listShow.addAll((List<StkResBean>) data);
+            if (!listShow.isEmpty()) {
+                StkResBean bean = listShow.get(ComicFragment.getSelPosition(fragment));
+                fragment.mDataBinding.tvDesc.setText(bean.getDesc());
+                Glide.with(fragment.getActivity()).load(bean.getThumbUrl()).into(fragment.mDataBinding.ivComic);
+            }
+        } else if (mode == 1) {
+            List<StkTagResBean> tags = (List<StkTagResBean>) data;
+            if (!tags.isEmpty()) {
+                tags.get(0).setSelected(true);
+            }
+            ComicFragment.getTitleAdapter(fragment).setList(tags);
+            if (!tags.isEmpty()) {
+                ComicFragment.setHashId(fragment, tags.get(0).getHashid());
+                ComicFragment.setPage(fragment, 1);
+                ComicFragment.loadData(fragment);
+            }
+        } else {
+            ComicAdapter comicAdapter = ComicFragment.getComicAdapter(fragment);
+            int refreshTime = ComicFragment.getRefreshTime(fragment);
+            if (ComicFragment.getPage(fragment) == 1) {
+                comicAdapter.setList((List<StkResBean>) data);
+                fragment.mDataBinding.refreshLayout.finishRefresh(refreshTime);
+            } else {
+                comicAdapter.addData((List<StkResBean>) data);
+                fragment.mDataBinding.refreshLayout.finishLoadMore(refreshTime);
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package itemprovider;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.R;
+import flc.ast.bean.MyBgBean;
+import flc.ast.bean.MyColorBean;
+import flc.ast.bean.MyShapeBean;
+
+import stark.common.bean.StkResBean;
+import stark.common.bean.StkTagResBean;
+
+/**
+ * Draws the rows that are not resources, by mode: 1 and 7 a tag name, 2 a background, 3 a
+ * resource's thumbnail, 4 a picture resource, 5 a colour swatch, 6 a shape. A selected row looks
+ * selected.
+ */
+public class TagItemProvider<T> extends BaseItemProvider<T> {
+    private final int mode;
+
+    public TagItemProvider(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 0;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return mode == 1 || mode == 7 ? R.layout.item_tag : R.layout.item_img;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, T item) {
+        if (mode == 1 || mode == 7) {
+            StkTagResBean tag = (StkTagResBean) item;
+            helper.setText(R.id.tvItem, tag.getName());
+            helper.itemView.setSelected(tag.isSelected());
+            return;
+        }
+        ImageView imageView = helper.getView(R.id.ivItem);
+        switch (mode) {
+            case 2:
+                imageView.setImageResource(((MyBgBean) item).getResId());
+                imageView.setSelected(((MyBgBean) item).selected);
+                break;
+            case 3:
+                Glide.with(imageView.getContext()).load(((StkResBean) item).getThumbUrl()).into(imageView);
+                break;
+            case 4:
+                imageView.setImageResource((Integer) item);
+                break;
+            case 5:
+                imageView.setImageDrawable(new ColorDrawable(Color.parseColor(((MyColorBean) item).getColor())));
+                imageView.setSelected(((MyColorBean) item).selected);
+                break;
+            case 6:
+                imageView.setImageResource(((MyShapeBean) item).getResId());
+                imageView.setSelected(((MyShapeBean) item).selected);
+                break;
+            default:
+                break;
+        }
+    }
+}
