@@ -15,9 +15,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in for the app's resource server, on this machine's loopback address: child tags and
- * paged tag resources from res-data.json, and the thumbnails under img/. start() points
- * StkResApi at it through the system property stk.res.server.
+ * Stand-in for the resource server, on loopback: child tags and paged resources from
+ * res-data.json, thumbnails from img/. start() points StkResApi at it (stk.res.server).
  */
 public class StubResServer {
     private final JSONObject data;
@@ -40,17 +39,9 @@ public class StubResServer {
 
     private void answerList(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
-        int page = 1;
-        int pageSize = 10;
-        String query = exchange.getRequestURI().getQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            String[] kv = pair.split("=");
-            if (kv[0].equals("page")) {
-                page = Integer.parseInt(kv[1]);
-            } else if (kv[0].equals("pageSize")) {
-                pageSize = Integer.parseInt(kv[1]);
-            }
-        }
+        String query = "&" + exchange.getRequestURI().getQuery();
+        int page = Integer.parseInt(query.replaceAll(".*&page=(\\d+).*", "$1"));
+        int pageSize = Integer.parseInt(query.replaceAll(".*&pageSize=(\\d+).*", "$1"));
         try {
             JSONArray all = path[3].equals("getChildTagList") ? data.getJSONObject("tags").optJSONArray(path[4])
                     : resources(path[4], "http://" + exchange.getRequestHeaders().getFirst("Host") + "/img/");
@@ -59,7 +50,7 @@ public class StubResServer {
                 list.put(all.get(i));
             }
             reply(exchange, 200, new JSONObject().put("list", list).toString().getBytes(StandardCharsets.UTF_8));
-        } catch (JSONException | RuntimeException e) {
+        } catch (JSONException | NumberFormatException e) {
             reply(exchange, 400, e.toString().getBytes(StandardCharsets.UTF_8));
         }
     }
@@ -79,12 +70,8 @@ public class StubResServer {
 
     private void answerImage(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/img/".length());
-        try (InputStream in = name.contains("/") ? null : StubResServer.class.getResourceAsStream("img/" + name)) {
-            if (in == null) {
-                reply(exchange, 404, new byte[0]);
-            } else {
-                reply(exchange, 200, in.readAllBytes());
-            }
+        try (InputStream in = StubResServer.class.getResourceAsStream("img/" + name.replace("/", ""))) {
+            reply(exchange, in == null ? 404 : 200, in == null ? new byte[0] : in.readAllBytes());
         }
     }
 

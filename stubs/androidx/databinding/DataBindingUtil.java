@@ -7,10 +7,7 @@ import android.view.ViewGroup;
 
 import flc.ast.DataBinderMapperImpl;
 
-/**
- * Stand-in for the data-binding runtime: inflates a layout and hands it to the project's
- * layout-to-binding map, as the generated mapper would.
- */
+/** Stand-in for the data-binding runtime: inflates a layout, binds it through the app's map. */
 public class DataBindingUtil {
     private static final DataBinderMapperImpl MAPPER = new DataBinderMapperImpl();
 

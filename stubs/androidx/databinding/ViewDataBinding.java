@@ -2,10 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
-/**
- * Stand-in for the data-binding runtime's base class: holds the root view and runs the bindings
- * at once when a rebind is requested.
- */
+/** Stand-in for the data-binding base class: the root view; a rebind runs at once. */
 public abstract class ViewDataBinding {
     private final View root;
 

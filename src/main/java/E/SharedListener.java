@@ -11,10 +11,7 @@ import flc.ast.adapter.ColorAdapter;
 import flc.ast.bean.MyColorBean;
 import flc.ast.utils.ColorDialog;
 
-/**
- * A listener shared by several owners, told apart by mode. Mode 6 is ColorDialog's preset grid: a
- * tap marks that colour and puts its hex, without '#', into the field.
- */
+/** Mode 6 is ColorDialog's presets: a tap marks the colour and puts its hex in the field. */
 public class SharedListener implements OnItemClickListener {
     public final Object owner;
     private final int mode;

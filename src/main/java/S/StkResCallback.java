@@ -12,9 +12,7 @@ import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
 
 /**
- * ComicFragment's responses: mode 0 the fixed list behind the cover, mode 1 the tag strip, whose
- * first tag is selected and loaded, mode 2 a page of the chosen tag's grid. A failed response
- * changes nothing.
+ * ComicFragment's responses: 0 the cover's list, 1 the tag strip, 2 a page of the tag's grid.
  */
 public class StkResCallback implements BaseApi.IObserverCallback {
     private final ComicFragment fragment;

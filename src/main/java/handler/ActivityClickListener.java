@@ -3,10 +3,7 @@ package handler;
 import android.app.Activity;
 import android.view.View;
 
-/**
- * The back button of a screen (modes 0 to 5: Details, Draw, DrawMore1, DrawMore2, HomeMore,
- * Search): a click finishes it.
- */
+/** A screen's back button (modes 0 to 5): a click finishes the screen. */
 public class ActivityClickListener implements View.OnClickListener {
     private final Activity activity;
 

@@ -11,9 +11,8 @@ import stark.common.basic.retrofit.BaseApi;
 import stark.common.bean.StkResBean;
 
 /**
- * Mode 0 is the refresh layout's listener: a refresh asks for page 1 again, a load-more for the
- * next page. Modes 1 (the recommend grid) and 2 (the kind list) take a page: page 1 replaces the
- * list, a later page is appended; either way the refresh or load ends after refreshTime.
+ * Mode 0 is the refresh layout's listener; modes 1 (recommend) and 2 (kind) take a page: page 1
+ * replaces the list, a later page is appended.
  */
 public class HomeMoreCallback implements BaseApi.IObserverCallback, SmartRefreshLayout.OnRefreshLoadMoreListener {
     private final HomeMoreActivity activity;
@@ -39,20 +38,19 @@ public class HomeMoreCallback implements BaseApi.IObserverCallback, SmartRefresh
     @Override
     @SuppressWarnings("unchecked")
     public void onResult(boolean isSuccess, String msg, Object data) {
+        if (!isSuccess) {
+            return;
+        }
+        SmartRefreshLayout refreshLayout = activity.mDataBinding.refreshLayout;
+        List<StkResBean> list = (List<StkResBean>) data;
         StkProviderMultiAdapter<StkResBean> adapter = mode == 1 ? HomeMoreActivity.getHome3Adapter(activity)
                 : HomeMoreActivity.getHome4Adapter(activity);
-        SmartRefreshLayout refreshLayout = activity.mDataBinding.refreshLayout;
-        int refreshTime = HomeMoreActivity.getRefreshTime(activity);
         if (HomeMoreActivity.getPage(activity) == 1) {
-            if (isSuccess) {
-                adapter.setList((List<StkResBean>) data);
-            }
-            refreshLayout.finishRefresh(refreshTime);
+            adapter.setList(list);
+            refreshLayout.finishRefresh(HomeMoreActivity.getRefreshTime(activity));
         } else {
-            if (isSuccess) {
-                adapter.addData((List<StkResBean>) data);
-            }
-            refreshLayout.finishLoadMore(refreshTime);
+            adapter.addData(list);
+            refreshLayout.finishLoadMore(HomeMoreActivity.getRefreshTime(activity));
         }
     }
 }

@@ -11,10 +11,7 @@ import stark.common.basic.retrofit.BaseApi;
 import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
 
-/**
- * DrawMore2Activity's responses: mode 0 the tag list, whose first tag is selected and asked for;
- * mode 1 a page of that tag's images. A failed response changes nothing.
- */
+/** DrawMore2Activity's responses: mode 0 the tag list, mode 1 a page of the tag's images. */
 public class ResourceListCallback implements BaseApi.IObserverCallback {
     private final DrawMore2Activity activity;
     private final int mode;

@@ -15,10 +15,7 @@ import java.io.IOException;
 
 import stark.common.basic.utils.RxUtil;
 
-/**
- * Draws the canvas (background, strokes and stickers) into a PNG in the app's pictures folder,
- * then closes the progress dialog and tells where it went, or that it failed.
- */
+/** Saves the canvas (background, strokes, stickers) as a PNG in the app's pictures folder. */
 public class SaveImageTask implements RxUtil.Callback<File> {
     private final DrawActivity activity;
 

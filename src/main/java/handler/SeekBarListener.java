@@ -7,8 +7,8 @@ import com.vilyever.drawingview.brush.drawing.PenBrush;
 import flc.ast.activity.DrawActivity;
 
 /**
- * Mode 0 is the pen bar, mode 1 the eraser bar: the progress plus 10 becomes that tool's width
- * (the bars start at 5, the widths at 15), and the brush's size while that tool is in use.
+ * Mode 0 the pen bar, 1 the eraser bar: progress + 10 (5 gives 15) is that tool's width, and the
+ * brush's size while the tool is in use.
  */
 public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     private final DrawActivity activity;

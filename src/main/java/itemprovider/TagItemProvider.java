@@ -17,9 +17,7 @@ import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
 
 /**
- * Draws the rows that are not resources, by mode: 1 and 7 a tag name, 2 a background, 3 a
- * resource's thumbnail, 4 a picture resource, 5 a colour swatch, 6 a shape. A selected row looks
- * selected.
+ * Rows by mode: 1 and 7 a tag, 2 a background, 3 a thumbnail, 4 a picture, 5 a colour, 6 a shape.
  */
 public class TagItemProvider<T> extends BaseItemProvider<T> {
     private final int mode;

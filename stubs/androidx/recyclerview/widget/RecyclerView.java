@@ -6,10 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-/**
- * Stand-in for AndroidX RecyclerView: creates and binds a view for every item of its adapter and
- * lays them out in one row or column, or in rows of the grid's span count.
- */
+/** Stand-in for RecyclerView: a bound view for every item, in a row, a column or grid rows. */
 public class RecyclerView extends LinearLayout {
     private LayoutManager layoutManager;
     private Adapter<?> adapter;
@@ -94,10 +91,6 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void notifyItemChanged(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
             notifyDataSetChanged();
         }
     }

@@ -11,10 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-/**
- * Stand-in for Glide: fetches the URL's bytes off the main thread, decodes them and sets the bitmap
- * on the main thread. A URL that cannot be fetched or decoded leaves the view as it was.
- */
+/** Stand-in for Glide: fetches and decodes the URL off the main thread, sets the bitmap on it. */
 public class Glide {
     private String url;
 
@@ -36,8 +33,7 @@ public class Glide {
                 if (bitmap != null) {
                     main.post(() -> view.setImageBitmap(bitmap));
                 }
-            } catch (IOException e) {
-                // nothing to show
+            } catch (IOException ignored) {
             }
         }).start();
     }

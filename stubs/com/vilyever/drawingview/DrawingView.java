@@ -16,9 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for DrawingView: each touch stroke becomes a path drawn with the brush's colour and
- * size as they were when it began; eraser strokes clear the strokes under them. Undo, redo and
- * clear work on whole strokes.
+ * Stand-in for DrawingView: touch strokes drawn with the brush as it was when each began; eraser
+ * strokes clear what is under them.
  */
 public class DrawingView extends View {
     private final List<Stroke> strokes = new ArrayList<>();

@@ -23,10 +23,8 @@ import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
 
 /**
- * Stand-in for the maker's resource API: a GET of the URL with the page parameters, its JSON list
- * read into beans, the result handed to the callback on the main thread. The system property
- * stk.res.server (such as http://127.0.0.1:8080) takes the place of each URL's scheme and host.
- * The cache flag is accepted and not used: every call asks the server.
+ * Stand-in for the maker's resource API: a GET of the URL and page, its JSON list as beans, the
+ * result on the main thread. The property stk.res.server replaces the URL's scheme and host.
  */
 public class StkResApi {
 

@@ -7,72 +7,63 @@ import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.*;
 
-/**
- * The layout-to-binding map: finds each view of a layout by its id and hands them, in the order
- * of the ids' numbers, to that layout's binding.
- */
+/** The layout-to-binding map: a layout's views, in the order of their ids, to its binding. */
 public class DataBinderMapperImpl {
 
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.activity_details) {
-            return new ActivityDetailsBindingImpl(component, view, view.findViewById(R.id.event1Container),
-                    view.findViewById(R.id.ivBack), view.findViewById(R.id.ivImg),
-                    view.findViewById(R.id.tvContent), view.findViewById(R.id.tvDetailsDesc),
-                    view.findViewById(R.id.tvKind), view.findViewById(R.id.tvName), view.findViewById(R.id.tvTitle));
+            return new ActivityDetailsBindingImpl(component, view, find(view, R.id.event1Container),
+                    find(view, R.id.ivBack), find(view, R.id.ivImg), find(view, R.id.tvContent),
+                    find(view, R.id.tvDetailsDesc), find(view, R.id.tvKind), find(view, R.id.tvName),
+                    find(view, R.id.tvTitle));
         } else if (layoutId == R.layout.activity_draw) {
-            return new ActivityDrawBindingImpl(component, view, view.findViewById(R.id.colorView),
-                    view.findViewById(R.id.ivDrawBack), view.findViewById(R.id.ivBg),
-                    view.findViewById(R.id.ivDelete), view.findViewById(R.id.ivEraser),
-                    view.findViewById(R.id.ivPen), view.findViewById(R.id.ivTrace), view.findViewById(R.id.ivRedo),
-                    view.findViewById(R.id.ivSave), view.findViewById(R.id.ivShape),
-                    view.findViewById(R.id.ivWithdraw), view.findViewById(R.id.stickerView),
-                    view.findViewById(R.id.ivColor), view.findViewById(R.id.brushPanel),
-                    view.findViewById(R.id.shapePanel), view.findViewById(R.id.drawingView),
-                    view.findViewById(R.id.bgPanel), view.findViewById(R.id.canvasContainer),
-                    view.findViewById(R.id.traceContainer), view.findViewById(R.id.rvBg),
-                    view.findViewById(R.id.rvShape), view.findViewById(R.id.sbEraser),
-                    view.findViewById(R.id.sbPaint), view.findViewById(R.id.tvDrawTitle));
+            return new ActivityDrawBindingImpl(component, view, find(view, R.id.colorView),
+                    find(view, R.id.ivDrawBack), find(view, R.id.ivBg), find(view, R.id.ivDelete),
+                    find(view, R.id.ivEraser), find(view, R.id.ivPen), find(view, R.id.ivTrace),
+                    find(view, R.id.ivRedo), find(view, R.id.ivSave), find(view, R.id.ivShape),
+                    find(view, R.id.ivWithdraw), find(view, R.id.stickerView), find(view, R.id.ivColor),
+                    find(view, R.id.brushPanel), find(view, R.id.shapePanel), find(view, R.id.drawingView),
+                    find(view, R.id.bgPanel), find(view, R.id.canvasContainer), find(view, R.id.traceContainer),
+                    find(view, R.id.rvBg), find(view, R.id.rvShape), find(view, R.id.sbEraser),
+                    find(view, R.id.sbPaint), find(view, R.id.tvDrawTitle));
         } else if (layoutId == R.layout.activity_draw_more1) {
-            return new ActivityDrawMore1BindingImpl(component, view, view.findViewById(R.id.event1Container),
-                    view.findViewById(R.id.ivMore1Back), view.findViewById(R.id.rvDrawMore1));
+            return new ActivityDrawMore1BindingImpl(component, view, find(view, R.id.event1Container),
+                    find(view, R.id.ivMore1Back), find(view, R.id.rvDrawMore1));
         } else if (layoutId == R.layout.activity_draw_more2) {
-            return new ActivityDrawMore2BindingImpl(component, view, view.findViewById(R.id.event1Container),
-                    view.findViewById(R.id.ivMore2Back), view.findViewById(R.id.more2Refresh),
-                    view.findViewById(R.id.rvMore), view.findViewById(R.id.rvTitle));
+            return new ActivityDrawMore2BindingImpl(component, view, find(view, R.id.event1Container),
+                    find(view, R.id.ivMore2Back), find(view, R.id.more2Refresh), find(view, R.id.rvMore),
+                    find(view, R.id.rvTitle));
         } else if (layoutId == R.layout.activity_home) {
-            return new ActivityHomeBindingImpl(component, view, view.findViewById(R.id.flContainer),
-                    view.findViewById(R.id.tvComic), view.findViewById(R.id.tvDraw), view.findViewById(R.id.tvHome));
+            return new ActivityHomeBindingImpl(component, view, find(view, R.id.flContainer),
+                    find(view, R.id.tvComic), find(view, R.id.tvDraw), find(view, R.id.tvHome));
         } else if (layoutId == R.layout.activity_home_more) {
-            return new ActivityHomeMoreBindingImpl(component, view, view.findViewById(R.id.event1Container),
-                    view.findViewById(R.id.ivHomeMoreBack), view.findViewById(R.id.homeMoreRefresh),
-                    view.findViewById(R.id.rvHome3), view.findViewById(R.id.rvHome4),
-                    view.findViewById(R.id.tvHomeMoreTitle));
+            return new ActivityHomeMoreBindingImpl(component, view, find(view, R.id.event1Container),
+                    find(view, R.id.ivHomeMoreBack), find(view, R.id.homeMoreRefresh), find(view, R.id.rvHome3),
+                    find(view, R.id.rvHome4), find(view, R.id.tvHomeMoreTitle));
         } else if (layoutId == R.layout.activity_search) {
-            return new ActivitySearchBindingImpl(component, view, view.findViewById(R.id.ivSearchBack),
-                    view.findViewById(R.id.etKeyword), view.findViewById(R.id.rvSearch),
-                    view.findViewById(R.id.tvSearch));
+            return new ActivitySearchBindingImpl(component, view, find(view, R.id.ivSearchBack),
+                    find(view, R.id.etKeyword), find(view, R.id.rvSearch), find(view, R.id.tvSearch));
         } else if (layoutId == R.layout.dialog_color) {
-            return new DialogColorBindingImpl(component, view, view.findViewById(R.id.etColor),
-                    view.findViewById(R.id.viewColor), view.findViewById(R.id.rvColor),
-                    view.findViewById(R.id.seekBarRed), view.findViewById(R.id.seekBarGreen),
-                    view.findViewById(R.id.seekBarBlue), view.findViewById(R.id.canCel),
-                    view.findViewById(R.id.canSure));
+            return new DialogColorBindingImpl(component, view, find(view, R.id.etColor), find(view, R.id.viewColor),
+                    find(view, R.id.rvColor), find(view, R.id.seekBarRed), find(view, R.id.seekBarGreen),
+                    find(view, R.id.seekBarBlue), find(view, R.id.canCel), find(view, R.id.canSure));
         } else if (layoutId == R.layout.fragment_comic) {
-            return new FragmentComicBindingImpl(component, view, view.findViewById(R.id.event1Container),
-                    view.findViewById(R.id.event5Container), view.findViewById(R.id.mivComic),
-                    view.findViewById(R.id.mivGo), view.findViewById(R.id.mivSearch),
-                    view.findViewById(R.id.mivSwitch), view.findViewById(R.id.comicRefresh),
-                    view.findViewById(R.id.rvComic), view.findViewById(R.id.rvTitle), view.findViewById(R.id.tvDesc));
+            return new FragmentComicBindingImpl(component, view, find(view, R.id.event1Container),
+                    find(view, R.id.event5Container), find(view, R.id.mivComic), find(view, R.id.mivGo),
+                    find(view, R.id.mivSearch), find(view, R.id.mivSwitch), find(view, R.id.comicRefresh),
+                    find(view, R.id.rvComic), find(view, R.id.rvTitle), find(view, R.id.tvDesc));
         } else if (layoutId == R.layout.fragment_draw) {
-            return new FragmentDrawBindingImpl(component, view, view.findViewById(R.id.event1Container),
-                    view.findViewById(R.id.event5Container), view.findViewById(R.id.mivDraw1),
-                    view.findViewById(R.id.mivMore2), view.findViewById(R.id.rvImage),
-                    view.findViewById(R.id.mivMore1));
+            return new FragmentDrawBindingImpl(component, view, find(view, R.id.event1Container),
+                    find(view, R.id.event5Container), find(view, R.id.mivDraw1), find(view, R.id.mivMore2),
+                    find(view, R.id.rvImage), find(view, R.id.mivMore1));
         } else if (layoutId == R.layout.fragment_home) {
-            return new FragmentHomeBindingImpl(component, view, view.findViewById(R.id.rvHome1),
-                    view.findViewById(R.id.rvHome2), view.findViewById(R.id.tvKindMore),
-                    view.findViewById(R.id.tvRecommendMore));
+            return new FragmentHomeBindingImpl(component, view, find(view, R.id.rvHome1), find(view, R.id.rvHome2),
+                    find(view, R.id.tvKindMore), find(view, R.id.tvRecommendMore));
         }
         throw new IllegalArgumentException("No binding for layout " + layoutId);
+    }
+
+    private static <T extends View> T find(View view, int id) {
+        return view.findViewById(id);
     }
 }

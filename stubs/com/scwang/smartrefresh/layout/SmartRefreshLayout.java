@@ -7,9 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for SmartRefreshLayout under the shortened names the app calls: r sets the header view,
- * q the footer view, p the listener. A drag down past the threshold refreshes, a drag up loads
- * more; finishRefresh and finishLoadMore end them after a delay.
+ * Stand-in for SmartRefreshLayout under its shortened names: r header, q footer, p listener. A drag
+ * down refreshes, a drag up loads more.
  */
 public class SmartRefreshLayout extends LinearLayout {
     private static final float THRESHOLD_DP = 60;
@@ -29,23 +28,20 @@ public class SmartRefreshLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public SmartRefreshLayout r(View header) {
+    public void r(View header) {
         this.header = header;
         header.setVisibility(GONE);
         addView(header, 0);
-        return this;
     }
 
-    public SmartRefreshLayout q(View footer) {
+    public void q(View footer) {
         this.footer = footer;
         footer.setVisibility(GONE);
         addView(footer);
-        return this;
     }
 
-    public SmartRefreshLayout p(OnRefreshLoadMoreListener listener) {
+    public void p(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
-        return this;
     }
 
     @Override
@@ -54,21 +50,15 @@ public class SmartRefreshLayout extends LinearLayout {
             downY = event.getY();
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP && listener != null) {
             float dy = (event.getY() - downY) / getResources().getDisplayMetrics().density;
-            if (dy > THRESHOLD_DP) {
-                show(header);
+            if (dy > THRESHOLD_DP && header != null) {
+                header.setVisibility(VISIBLE);
                 listener.onRefresh(this);
-            } else if (dy < -THRESHOLD_DP) {
-                show(footer);
+            } else if (dy < -THRESHOLD_DP && footer != null) {
+                footer.setVisibility(VISIBLE);
                 listener.onLoadMore(this);
             }
         }
         return super.dispatchTouchEvent(event);
-    }
-
-    private static void show(View view) {
-        if (view != null) {
-            view.setVisibility(VISIBLE);
-        }
     }
 
     public void finishRefresh(int delayed) {

@@ -4,17 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the maker's sticker view: each added bitmap is drawn centred over the canvas, each a
- * little lower and to the right of the one before, with a frame while the help tools are shown.
- */
+/** Stand-in for the maker's sticker view: added bitmaps drawn centred, framed while helped. */
 public class StickerView extends View {
     private final List<Bitmap> stickers = new ArrayList<>();
     private final Paint framePaint = new Paint();
@@ -45,7 +41,7 @@ public class StickerView extends View {
             float top = (getHeight() - bitmap.getHeight()) / 2f + i * 20;
             canvas.drawBitmap(bitmap, left, top, null);
             if (showHelpTool) {
-                canvas.drawRect(new RectF(left, top, left + bitmap.getWidth(), top + bitmap.getHeight()), framePaint);
+                canvas.drawRect(left, top, left + bitmap.getWidth(), top + bitmap.getHeight(), framePaint);
             }
         }
     }

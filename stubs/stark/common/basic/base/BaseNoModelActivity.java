@@ -7,19 +7,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
-/**
- * Stand-in for the maker's base screen: binds the layout that onCreate() names, then runs initView
- * and initData; it is the click and item click listener and hands both to the callbacks.
- */
-public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Activity
-        implements View.OnClickListener, OnItemClickListener {
+/** Stand-in for the maker's base screen: binds onCreate()'s layout, then initView and initData. */
+public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Activity implements ClickCallbacks {
     public DB mDataBinding;
     protected Context mContext;
     private ProgressDialog progressDialog;
@@ -38,22 +30,6 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ac
     protected abstract void initView();
 
     protected abstract void initData();
-
-    protected void onClickCallback(View v) {
-    }
-
-    protected void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
-
-    @Override
-    public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
 
     public void startActivity(Class<?> cls) {
         startActivity(new Intent(this, cls));

@@ -9,19 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
-/**
- * Stand-in for the maker's base page: binds the layout that onCreate() names, then runs initView
- * and initData; it is the click and item click listener and hands both to the callbacks.
- */
-public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, OnItemClickListener {
+/** Stand-in for the maker's base page: binds onCreate()'s layout, then initView and initData. */
+public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment implements ClickCallbacks {
     public DB mDataBinding;
     protected Activity mActivity;
     protected Context mContext;
@@ -43,22 +35,6 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     protected abstract void initData();
 
     public abstract int getPageType();
-
-    protected void onClickCallback(View v) {
-    }
-
-    protected void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
-
-    @Override
-    public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
 
     public void startActivity(Class<?> cls) {
         startActivity(new Intent(mActivity, cls));

@@ -9,10 +9,7 @@ import android.view.Window;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for the maker's dialog base: binds the layout that getLayoutId() names, places the
- * window by getGravity() and runs initView on the first show.
- */
+/** Stand-in for the maker's dialog base: binds getLayoutId()'s layout on the first show. */
 public abstract class BaseSmartDialog<DB extends ViewDataBinding> extends Dialog {
     public DB mDataBinding;
 

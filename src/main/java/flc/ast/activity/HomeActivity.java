@@ -1,9 +1,7 @@
 package flc.ast.activity;
 
 import android.app.Fragment;
-import android.app.FragmentTransaction;
 import android.view.View;
-import android.widget.TextView;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -41,20 +39,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void showTab(int index) {
-        TextView[] tabs = {mDataBinding.tvHome, mDataBinding.tvComic, mDataBinding.tvDraw};
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        for (int i = 0; i < fragments.length; i++) {
-            tabs[i].setSelected(i == index);
-            if (i != index) {
-                if (fragments[i].isAdded()) {
-                    transaction.hide(fragments[i]);
-                }
-            } else if (fragments[i].isAdded()) {
-                transaction.show(fragments[i]);
-            } else {
-                transaction.add(R.id.flContainer, fragments[i]);
-            }
-        }
-        transaction.commitNow();
+        mDataBinding.tvHome.setSelected(index == 0);
+        mDataBinding.tvComic.setSelected(index == 1);
+        mDataBinding.tvDraw.setSelected(index == 2);
+        getFragmentManager().beginTransaction().replace(R.id.flContainer, fragments[index]).commitNow();
     }
 }

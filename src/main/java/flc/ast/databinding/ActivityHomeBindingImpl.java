@@ -6,13 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-/**
- * This binding stores no variables and watches no fields, so binding work is only dirty-flag
- * bookkeeping.
- */
 public class ActivityHomeBindingImpl extends ActivityHomeBinding {
-
-    public long dirtyFlags;
 
     public ActivityHomeBindingImpl(DataBindingComponent component, View view, FrameLayout flContainer,
             TextView tvComic, TextView tvDraw, TextView tvHome) {
@@ -21,17 +15,12 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     @Override
     public final void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
         requestRebind();
     }
 
     @Override
     public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -46,8 +35,5 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     @Override
     public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
     }
 }

@@ -9,13 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * This binding stores no variables and watches no fields, so binding work is only dirty-flag
- * bookkeeping.
- */
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
-
-    public long dirtyFlags;
 
     public ActivitySearchBindingImpl(DataBindingComponent component, View view, ImageView backButton,
             EditText etKeyword, StkRecycleView rvSearch, TextView tvSearch) {
@@ -24,17 +18,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
     @Override
     public final void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
         requestRebind();
     }
 
     @Override
     public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -49,8 +38,5 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
     @Override
     public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
     }
 }

@@ -7,13 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkRecycleView;
 
-/**
- * This binding stores no variables and watches no fields, so binding work is only dirty-flag
- * bookkeeping.
- */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
-
-    public long dirtyFlags;
 
     public FragmentHomeBindingImpl(DataBindingComponent component, View view, StkRecycleView rvHome1,
             StkRecycleView rvHome2, TextView tvKindMore, TextView tvRecommendMore) {
@@ -22,17 +16,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public final void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
         requestRebind();
     }
 
     @Override
     public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -47,8 +36,5 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
     }
 }

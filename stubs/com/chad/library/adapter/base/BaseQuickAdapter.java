@@ -31,9 +31,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     public void addData(Collection<? extends T> list) {
-        int start = data.size();
         data.addAll(list);
-        notifyItemRangeInserted(start, list.size());
+        notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
