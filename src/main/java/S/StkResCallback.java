@@ -1,8 +1,9 @@
 package S;
 
+import handler.PageHelper;
+
 import com.bumptech.glide.Glide;
 
-import flc.ast.adapter.ComicAdapter;
 import flc.ast.fragment.ComicFragment;
 
 import java.util.List;
@@ -50,15 +51,8 @@ public class StkResCallback implements BaseApi.IObserverCallback {
                 ComicFragment.loadData(fragment);
             }
         } else {
-            ComicAdapter comicAdapter = ComicFragment.getComicAdapter(fragment);
-            int refreshTime = ComicFragment.getRefreshTime(fragment);
-            if (ComicFragment.getPage(fragment) == 1) {
-                comicAdapter.setList((List<StkResBean>) data);
-                fragment.mDataBinding.refreshLayout.finishRefresh(refreshTime);
-            } else {
-                comicAdapter.addData((List<StkResBean>) data);
-                fragment.mDataBinding.refreshLayout.finishLoadMore(refreshTime);
-            }
+            PageHelper.show(ComicFragment.getComicAdapter(fragment), fragment.mDataBinding.refreshLayout,
+                    ComicFragment.getPage(fragment), ComicFragment.getRefreshTime(fragment), data);
         }
     }
 }

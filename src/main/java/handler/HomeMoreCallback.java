@@ -4,11 +4,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import flc.ast.activity.HomeMoreActivity;
 
-import java.util.List;
-
-import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.retrofit.BaseApi;
-import stark.common.bean.StkResBean;
 
 /**
  * Mode 0 is the refresh layout's listener; modes 1 (recommend) and 2 (kind) take a page: page 1
@@ -36,21 +32,12 @@ public class HomeMoreCallback implements BaseApi.IObserverCallback, SmartRefresh
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void onResult(boolean isSuccess, String msg, Object data) {
         if (!isSuccess) {
             return;
         }
-        SmartRefreshLayout refreshLayout = activity.mDataBinding.refreshLayout;
-        List<StkResBean> list = (List<StkResBean>) data;
-        StkProviderMultiAdapter<StkResBean> adapter = mode == 1 ? HomeMoreActivity.getHome3Adapter(activity)
-                : HomeMoreActivity.getHome4Adapter(activity);
-        if (HomeMoreActivity.getPage(activity) == 1) {
-            adapter.setList(list);
-            refreshLayout.finishRefresh(HomeMoreActivity.getRefreshTime(activity));
-        } else {
-            adapter.addData(list);
-            refreshLayout.finishLoadMore(HomeMoreActivity.getRefreshTime(activity));
-        }
+        PageHelper.show(mode == 1 ? HomeMoreActivity.getHome3Adapter(activity)
+                : HomeMoreActivity.getHome4Adapter(activity), activity.mDataBinding.refreshLayout,
+                HomeMoreActivity.getPage(activity), HomeMoreActivity.getRefreshTime(activity), data);
     }
 }

@@ -1,14 +1,10 @@
 package handler;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
 import flc.ast.activity.DrawMore2Activity;
-import flc.ast.adapter.DrawMoreAdapter;
 
 import java.util.List;
 
 import stark.common.basic.retrofit.BaseApi;
-import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
 
 /** DrawMore2Activity's responses: mode 0 the tag list, mode 1 a page of the tag's images. */
@@ -40,14 +36,7 @@ public class ResourceListCallback implements BaseApi.IObserverCallback {
             }
             return;
         }
-        DrawMoreAdapter adapter = DrawMore2Activity.getMoreAdapter(activity);
-        SmartRefreshLayout refreshLayout = activity.mDataBinding.refreshLayout;
-        if (DrawMore2Activity.getPage(activity) == 1) {
-            adapter.setList((List<StkResBean>) data);
-            refreshLayout.finishRefresh(DrawMore2Activity.getRefreshTime(activity));
-        } else {
-            adapter.addData((List<StkResBean>) data);
-            refreshLayout.finishLoadMore(DrawMore2Activity.getRefreshTime(activity));
-        }
+        PageHelper.show(DrawMore2Activity.getMoreAdapter(activity), activity.mDataBinding.refreshLayout,
+                DrawMore2Activity.getPage(activity), DrawMore2Activity.getRefreshTime(activity), data);
     }
 }
