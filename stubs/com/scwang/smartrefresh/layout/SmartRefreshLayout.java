@@ -50,11 +50,11 @@ public class SmartRefreshLayout extends LinearLayout {
             downY = event.getY();
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP && listener != null) {
             float dy = (event.getY() - downY) / getResources().getDisplayMetrics().density;
-            if (dy > THRESHOLD_DP && header != null) {
-                header.setVisibility(VISIBLE);
+            if (dy > THRESHOLD_DP) {
+                setShown(header, true);
                 listener.onRefresh(this);
-            } else if (dy < -THRESHOLD_DP && footer != null) {
-                footer.setVisibility(VISIBLE);
+            } else if (dy < -THRESHOLD_DP) {
+                setShown(footer, true);
                 listener.onLoadMore(this);
             }
         }
@@ -70,8 +70,12 @@ public class SmartRefreshLayout extends LinearLayout {
     }
 
     private void hideLater(View view, int delayed) {
+        postDelayed(() -> setShown(view, false), delayed);
+    }
+
+    private static void setShown(View view, boolean shown) {
         if (view != null) {
-            postDelayed(() -> view.setVisibility(GONE), delayed);
+            view.setVisibility(shown ? VISIBLE : GONE);
         }
     }
 }
