@@ -43,7 +43,7 @@ public class RecyclerView extends LinearLayout {
                 row = new LinearLayout(getContext());
                 addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             }
-            row.addView(itemView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            row.addView(itemView, new LayoutParams(0, itemView.getLayoutParams().height, 1f));
         }
     }
 
