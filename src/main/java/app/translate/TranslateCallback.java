@@ -25,8 +25,9 @@ public final class TranslateCallback implements BaseApi.IObserverCallback {
     public final void onResult(boolean isSuccess, String msg, Object retObj) {
         BdTranslateRet ret = (BdTranslateRet) retObj;
         if (isSuccess) {
-            // A successful transport can still carry an error_code in the body, so a non-empty
-            // code turns the result into a failure and uses the body's error_msg as the message.
+            // A successful transport can still carry no body, or an error_code in it: either is a
+            // failure, and a non-empty code uses the body's error_msg as the message.
+            isSuccess = ret != null;
             if (ret != null && !TextUtils.isEmpty(ret.getError_code())) {
                 isSuccess = false;
                 msg = ret.getError_msg();

@@ -66,5 +66,8 @@ public class TranslateCallbackTest {
         answer(false, "timeout", null);
         assertFalse(success);
         assertNull(result);
+        calls = 0;
+        answer(true, "ok", null);
+        assertFalse(success);
     }
 }

@@ -178,6 +178,10 @@ public class DrawTest extends ServerTest {
         dialog.etColor.setText("ff00");
         dialog.btnConfirm.performClick();
         assertEquals("The colour needs six hex digits", ShadowToast.getTextOfLatestToast());
+        dialog.etColor.setText("ff00000");
+        dialog.btnConfirm.performClick();
+        dialog.etColor.setText("gg0000");
+        dialog.btnConfirm.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 

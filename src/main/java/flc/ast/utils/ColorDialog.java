@@ -143,9 +143,8 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
                     U.a(R.string.not_null);
                     return;
                 }
-                // Only the length is checked. For example "ff00" is rejected, while longer text
-                // goes straight to Color.parseColor, which accepts only #RRGGBB or #AARRGGBB.
-                if (colorStr.length() < 6) {
+                // Six hex digits only; for example "ff00", "ff00000" and "gg0000" are rejected.
+                if (!colorStr.matches("[0-9a-fA-F]{6}")) {
                     U.a(R.string.bit_no_six);
                     return;
                 }
