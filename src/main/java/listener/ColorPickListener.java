@@ -1,9 +1,9 @@
 package listener;
 
 /**
- * The name DrawActivity gives T.ColorPickListener.
+ * The colour dialog's listener: its owner is the drawing screen whose brush takes the colour.
  */
-public class ColorPickListener extends T.ColorPickListener {
+public class ColorPickListener extends SharedListener {
     public ColorPickListener(Object owner, int mode) {
         super(owner, mode);
     }

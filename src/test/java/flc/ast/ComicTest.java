@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import S.StkResCallback;
+import handler.StkResCallback;
 
 import flc.ast.activity.DetailsActivity;
 import flc.ast.activity.HomeActivity;

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import S.StkResCallback;
+import handler.StkResCallback;
 
 import android.view.View;
 

@@ -1,9 +1,8 @@
 package flc.ast.utils;
 
-import E.SharedListener;
-
-import T.ColorPickListener;
-import T.HexColorTextWatcher;
+import listener.ColorPickListener;
+import listener.HexColorTextWatcher;
+import listener.SharedListener;
 
 import android.content.Context;
 import android.graphics.Color;

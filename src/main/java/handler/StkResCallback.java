@@ -1,6 +1,4 @@
-package S;
-
-import handler.PageHelper;
+package handler;
 
 import com.bumptech.glide.Glide;
 

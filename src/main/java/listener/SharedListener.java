@@ -1,4 +1,4 @@
-package E;
+package listener;
 
 import android.view.View;
 

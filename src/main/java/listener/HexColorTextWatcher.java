@@ -1,4 +1,4 @@
-package T;
+package listener;
 
 import android.graphics.Color;
 import android.text.Editable;
