@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for SmartRefreshLayout under its shortened names: r header, q footer, p listener. A drag
- * down refreshes, a drag up loads more.
+ * Stand-in for SmartRefreshLayout: a drag down refreshes, a drag up loads more.
  */
 public class SmartRefreshLayout extends LinearLayout {
     private static final float THRESHOLD_DP = 60;
@@ -28,19 +27,19 @@ public class SmartRefreshLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void r(View header) {
+    public void setRefreshHeader(View header) {
         this.header = header;
         header.setVisibility(GONE);
         addView(header, 0);
     }
 
-    public void q(View footer) {
+    public void setRefreshFooter(View footer) {
         this.footer = footer;
         footer.setVisibility(GONE);
         addView(footer);
     }
 
-    public void p(OnRefreshLoadMoreListener listener) {
+    public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
     }
 

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -21,10 +23,6 @@ import flc.ast.databinding.ActivityHomeMoreBinding;
 import stark.common.api.StkResApi;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResBean;
-
-import helper.ContextHelper;
-
-import listener.ContextListener;
 
 /**
  * Shows either the hot-kind list or the hot-recommend list, depending on isKind when the screen
@@ -62,9 +60,9 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
             mDataBinding.homeRecyclerView4.setVisibility(View.GONE);
             getData1();
         }
-        mDataBinding.refreshLayout.r(new ContextListener(mContext));
-        mDataBinding.refreshLayout.q(new ContextHelper(mContext));
-        mDataBinding.refreshLayout.p(new HomeMoreCallback(this, 0));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new HomeMoreCallback(this, 0));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.U;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -57,7 +57,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
         keyword = mDataBinding.etKeyword.getText().toString().trim();
         if (keyword.isEmpty()) {
             comicAdapter.setList(null);
-            U.a(R.string.not_null);
+            ToastUtils.showShort(R.string.not_null);
             return;
         }
         StkResApi.getTagResourceList(this, "http://api.example/api/tag/getTagResourceList/7Zt72xC1QRC",

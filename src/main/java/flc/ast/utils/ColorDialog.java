@@ -14,7 +14,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.U;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.activity.DrawActivity;
@@ -139,12 +139,12 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
             case R.id.canSure:
                 String colorStr = mDataBinding.etColor.getText().toString();
                 if (TextUtils.isEmpty(colorStr)) {
-                    U.a(R.string.not_null);
+                    ToastUtils.showShort(R.string.not_null);
                     return;
                 }
                 // Six hex digits only; for example "ff00", "ff00000" and "gg0000" are rejected.
                 if (!colorStr.matches("[0-9a-fA-F]{6}")) {
-                    U.a(R.string.bit_no_six);
+                    ToastUtils.showShort(R.string.bit_no_six);
                     return;
                 }
                 // Refills the preset grid with new beans.
