@@ -30,7 +30,7 @@ public abstract class ActivityDetailsBinding extends ViewDataBinding {
     public ActivityDetailsBinding(DataBindingComponent component, View view, StkEvent1Container eventContainer,
             ImageView backButton, RoundImageView ivImg, TextView tvContent, TextView tvDesc, TextView tvKind,
             TextView tvName, TextView tvTitle) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.eventContainer = eventContainer;
         this.backButton = backButton;
         this.ivImg = ivImg;

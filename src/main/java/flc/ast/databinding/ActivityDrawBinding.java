@@ -73,7 +73,7 @@ public abstract class ActivityDrawBinding extends ViewDataBinding {
             DrawingView drawingView, RelativeLayout bgPanel, RelativeLayout canvasContainer,
             RelativeLayout traceContainer, StkRecycleView rvBg, StkRecycleView rvShape, SeekBar sbEraser,
             SeekBar sbPaint, TextView tvTitle) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.colorView = colorView;
         this.backButton = backButton;
         this.ivBg = ivBg;

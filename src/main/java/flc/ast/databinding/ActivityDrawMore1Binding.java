@@ -23,7 +23,7 @@ public abstract class ActivityDrawMore1Binding extends ViewDataBinding {
             ImageView backButton, StkRecycleView recyclerView) {
         // A count of 0 here means no observed fields, which matches the subclass's onFieldChange
         // always returning false.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.eventContainer = eventContainer;
         this.backButton = backButton;
         this.recyclerView = recyclerView;

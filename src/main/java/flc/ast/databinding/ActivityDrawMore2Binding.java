@@ -24,7 +24,7 @@ public abstract class ActivityDrawMore2Binding extends ViewDataBinding {
 
     public ActivityDrawMore2Binding(DataBindingComponent component, View view, StkEvent1Container eventContainer,
             ImageView backButton, SmartRefreshLayout refreshLayout, StkRecycleView rvMore, StkRecycleView rvTitle) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.eventContainer = eventContainer;
         this.backButton = backButton;
         this.refreshLayout = refreshLayout;

@@ -18,7 +18,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
     public ActivityHomeBinding(DataBindingComponent component, View view, FrameLayout flContainer, TextView tvComic,
             TextView tvDraw, TextView tvHome) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.flContainer = flContainer;
         this.tvComic = tvComic;
         this.tvDraw = tvDraw;

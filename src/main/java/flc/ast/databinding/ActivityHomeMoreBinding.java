@@ -28,7 +28,7 @@ public abstract class ActivityHomeMoreBinding extends ViewDataBinding {
     public ActivityHomeMoreBinding(DataBindingComponent component, View view, StkEvent1Container eventContainer,
             ImageView backButton, SmartRefreshLayout refreshLayout, StkRecycleView homeRecyclerView3,
             StkRecycleView homeRecyclerView4, TextView titleText) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.eventContainer = eventContainer;
         this.backButton = backButton;
         this.refreshLayout = refreshLayout;

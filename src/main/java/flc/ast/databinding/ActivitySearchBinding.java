@@ -21,7 +21,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     public ActivitySearchBinding(DataBindingComponent component, View view, ImageView backButton,
             EditText etKeyword, StkRecycleView rvSearch, TextView tvSearch) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.backButton = backButton;
         this.etKeyword = etKeyword;
         this.rvSearch = rvSearch;

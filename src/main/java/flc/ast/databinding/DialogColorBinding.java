@@ -31,7 +31,7 @@ public abstract class DialogColorBinding extends ViewDataBinding {
     public DialogColorBinding(DataBindingComponent component, View view, EditText etColor, ImageView viewColor,
             StkRecycleView rvColor, SeekBar sbRed, SeekBar sbGreen, SeekBar sbBlue, TextView btnCancel,
             TextView btnConfirm) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.etColor = etColor;
         this.viewColor = viewColor;
         this.rvColor = rvColor;

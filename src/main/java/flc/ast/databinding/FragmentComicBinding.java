@@ -39,7 +39,7 @@ public abstract class FragmentComicBinding extends ViewDataBinding {
             StkEvent5Container event5Container, RoundImageView ivComic, ImageView ivGo, ImageView ivSearch,
             ImageView ivSwitch, SmartRefreshLayout refreshLayout, StkRecycleView rvComic, StkRecycleView rvTitle,
             TextView tvDesc) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.ivComic = ivComic;

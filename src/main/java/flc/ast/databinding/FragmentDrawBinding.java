@@ -28,7 +28,7 @@ public abstract class FragmentDrawBinding extends ViewDataBinding {
     public FragmentDrawBinding(DataBindingComponent component, View view, StkEvent1Container event1Container,
             StkEvent5Container event5Container, ImageView ivDraw, LinearLayout llMore2, StkRecycleView rvImage,
             TextView tvMore1) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.ivDraw = ivDraw;

@@ -19,7 +19,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     public FragmentHomeBinding(DataBindingComponent component, View view, StkRecycleView rvHome1,
             StkRecycleView rvHome2, TextView tvKindMore, TextView tvRecommendMore) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.rvHome1 = rvHome1;
         this.rvHome2 = rvHome2;
         this.tvKindMore = tvKindMore;

@@ -20,7 +20,6 @@ import flc.ast.R;
 import flc.ast.activity.DrawActivity;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.bean.MyColorBean;
-import flc.ast.databinding.ActivityDrawBinding;
 import flc.ast.databinding.DialogColorBinding;
 
 import java.util.ArrayList;
@@ -154,9 +153,9 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
                     // Adds back the '#' that the text field omits.
                     String color = "#" + colorStr;
                     // The listener belongs to the drawing screen: apply the colour to its brush and its preview
-                    DrawActivity activity = (DrawActivity) ((SharedListener) listener).owner;
+                    DrawActivity activity = (DrawActivity) listener.owner;
                     DrawActivity.getPenBrush(activity).setColor(Color.parseColor(color));
-                    ((ActivityDrawBinding) activity.mDataBinding).colorView.setColor(Color.parseColor(color));
+                    activity.mDataBinding.colorView.setColor(Color.parseColor(color));
                 }
                 break;
             default:
