@@ -99,8 +99,7 @@ public class ActivityDrawBindingImpl extends ActivityDrawBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Nothing is stored, and every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

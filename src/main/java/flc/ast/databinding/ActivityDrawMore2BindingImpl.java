@@ -60,8 +60,7 @@ public class ActivityDrawMore2BindingImpl extends ActivityDrawMore2Binding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Nothing is stored, and every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

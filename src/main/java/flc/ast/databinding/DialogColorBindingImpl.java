@@ -63,8 +63,7 @@ public class DialogColorBindingImpl extends DialogColorBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Nothing is stored, and every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

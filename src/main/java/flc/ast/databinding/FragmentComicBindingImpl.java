@@ -73,8 +73,7 @@ public class FragmentComicBindingImpl extends FragmentComicBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Nothing is stored, and every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

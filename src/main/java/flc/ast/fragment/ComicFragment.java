@@ -92,8 +92,7 @@ public class ComicFragment extends BaseNoModelFragment<FragmentComicBinding> {
 
     private void getComic() {
         // Fetches page 1 with 10 items per page, handled by callback mode 0.
-        String id = "7Zt72xC1QRC";
-        StkResApi.getTagResourceList(this, "http://api.example/api/tag/getTagResourceList/" + id,
+        StkResApi.getTagResourceList(this, "http://api.example/api/tag/getTagResourceList/7Zt72xC1QRC",
                 StkResApi.createParamMap(1, 10), false, new StkResCallback(this, 0));
     }
 
@@ -104,8 +103,7 @@ public class ComicFragment extends BaseNoModelFragment<FragmentComicBinding> {
     }
 
     private void getTitleData() {
-        String id = "bihawtBkTHs";
-        StkResApi.getChildTagList(this, "http://api.example/api/tag/getChildTagList/" + id,
+        StkResApi.getChildTagList(this, "http://api.example/api/tag/getChildTagList/bihawtBkTHs",
                 StkResApi.createParamMap(1, 10), true, new StkResCallback(this, 1));
     }
 

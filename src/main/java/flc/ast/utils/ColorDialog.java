@@ -46,27 +46,16 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
 
     private void getColor() {
         List<MyColorBean> list = new ArrayList<>();
-        MyColorBean colorBean;
-        colorBean = new MyColorBean("#FFFFFF");
-        list.add(colorBean);
-        colorBean = new MyColorBean("#000000");
-        list.add(colorBean);
-        colorBean = new MyColorBean("#F1F848");
-        list.add(colorBean);
-        colorBean = new MyColorBean("#48F858");
-        list.add(colorBean);
-        colorBean = new MyColorBean("#48AEF8");
-        list.add(colorBean);
-        colorBean = new MyColorBean("#5948F8");
-        list.add(colorBean);
-        colorBean = new MyColorBean("#9B48F8");
-        list.add(colorBean);
-        colorBean = new MyColorBean("#F848BA");
-        list.add(colorBean);
-        colorBean = new MyColorBean("#F848E9");
-        list.add(colorBean);
-        colorBean = new MyColorBean("#F84848");
-        list.add(colorBean);
+        list.add(new MyColorBean("#FFFFFF"));
+        list.add(new MyColorBean("#000000"));
+        list.add(new MyColorBean("#F1F848"));
+        list.add(new MyColorBean("#48F858"));
+        list.add(new MyColorBean("#48AEF8"));
+        list.add(new MyColorBean("#5948F8"));
+        list.add(new MyColorBean("#9B48F8"));
+        list.add(new MyColorBean("#F848BA"));
+        list.add(new MyColorBean("#F848E9"));
+        list.add(new MyColorBean("#F84848"));
         colorAdapter.setList(list);
     }
 
