@@ -10,16 +10,11 @@ import stark.common.bean.StkResBean;
  * Adapter for StkResBean rows whose views come from the two providers added below.
  */
 public class ComicAdapter extends StkProviderMultiAdapter<StkResBean> {
-    public static final int DEFAULT_TYPE;
-
-    static {
-        // Always 0, and assigned only here.
-        DEFAULT_TYPE = 0;
-    }
+    public static final int DEFAULT_TYPE = 0;
 
     public ComicAdapter() {
         addItemProvider(new StkSingleSpanProvider(165));
         // Gets this adapter itself and the value 1, which no other shown adapter passes.
-        addItemProvider(new ResItemProvider(ComicAdapter.this, 1));
+        addItemProvider(new ResItemProvider(this, 1));
     }
 }

@@ -10,16 +10,11 @@ import stark.common.bean.StkResBean;
  * Adapter for StkResBean rows whose views come from the two providers added below.
  */
 public class Home1Adapter extends StkProviderMultiAdapter<StkResBean> {
-    public static final int DEFAULT_TYPE;
-
-    static {
-        // Always 0, and assigned only here.
-        DEFAULT_TYPE = 0;
-    }
+    public static final int DEFAULT_TYPE = 0;
 
     public Home1Adapter() {
         addItemProvider(new StkSingleSpanProvider(120));
         // Gets this adapter itself and the value 2, which no other shown adapter passes.
-        addItemProvider(new ResItemProvider(Home1Adapter.this, 2));
+        addItemProvider(new ResItemProvider(this, 2));
     }
 }

@@ -10,16 +10,11 @@ import stark.common.bean.StkResBean;
  * Adapter for the vertical list in HomeMoreActivity, built from the two providers below.
  */
 public class Home4Adapter extends StkProviderMultiAdapter<StkResBean> {
-    public static final int DEFAULT_TYPE;
-
-    static {
-        // Always 0, and assigned only here.
-        DEFAULT_TYPE = 0;
-    }
+    public static final int DEFAULT_TYPE = 0;
 
     public Home4Adapter() {
         addItemProvider(new StkSingleSpanProvider(115));
         // Gets this adapter itself and the value 5, which no other shown adapter passes.
-        addItemProvider(new ResItemProvider(Home4Adapter.this, 5));
+        addItemProvider(new ResItemProvider(this, 5));
     }
 }
