@@ -38,10 +38,9 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
     public long dirtyFlags;
 
     public ActivityDetailsBindingImpl(DataBindingComponent component, View view, StkEvent1Container eventContainer,
-            ImageView backButton, RoundImageView roundImageView, TextView textView1, TextView textView2,
-            TextView textView3, TextView textView4, TextView textView5) {
-        super(component, view, eventContainer, backButton, roundImageView, textView1, textView2, textView3,
-                textView4, textView5);
+            ImageView backButton, RoundImageView ivImg, TextView tvContent, TextView tvDesc, TextView tvKind,
+            TextView tvName, TextView tvTitle) {
+        super(component, view, eventContainer, backButton, ivImg, tvContent, tvDesc, tvKind, tvName, tvTitle);
     }
 
     @Override

@@ -65,18 +65,16 @@ public class ActivityDrawBindingImpl extends ActivityDrawBinding {
      * Takes the 24 views in a fixed order and forwards them to the superclass in that same order.
      * Reordering parameters here or there would attach views to the wrong fields.
      */
-    public ActivityDrawBindingImpl(DataBindingComponent component, View view, CircleRelativeLayout circleLayout,
-            ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4,
-            ImageView imageView5, RoundImageView roundImageView, ImageView imageView6, ImageView imageView7,
-            ImageView imageView8, ImageView imageView9, StickerView stickerView, LinearLayout linearLayout1,
-            LinearLayout linearLayout2, LinearLayout linearLayout3, DrawingView drawingView,
-            RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3,
-            StkRecycleView recyclerView1, StkRecycleView recyclerView2, SeekBar seekBar1, SeekBar seekBar2,
-            TextView textView) {
-        super(component, view, circleLayout, imageView1, imageView2, imageView3, imageView4, imageView5,
-                roundImageView, imageView6, imageView7, imageView8, imageView9, stickerView, linearLayout1,
-                linearLayout2, linearLayout3, drawingView, relativeLayout1, relativeLayout2, relativeLayout3,
-                recyclerView1, recyclerView2, seekBar1, seekBar2, textView);
+    public ActivityDrawBindingImpl(DataBindingComponent component, View view, CircleRelativeLayout colorView,
+            ImageView backButton, ImageView ivBg, ImageView ivDelete, ImageView ivEraser, ImageView ivPen,
+            RoundImageView ivTrace, ImageView ivRedo, ImageView ivSave, ImageView ivShape, ImageView ivWithdraw,
+            StickerView stickerView, LinearLayout ivColor, LinearLayout brushPanel, LinearLayout shapePanel,
+            DrawingView drawingView, RelativeLayout bgPanel, RelativeLayout canvasContainer,
+            RelativeLayout traceContainer, StkRecycleView rvBg, StkRecycleView rvShape, SeekBar sbEraser,
+            SeekBar sbPaint, TextView tvTitle) {
+        super(component, view, colorView, backButton, ivBg, ivDelete, ivEraser, ivPen, ivTrace, ivRedo, ivSave, ivShape,
+                ivWithdraw, stickerView, ivColor, brushPanel, shapePanel, drawingView, bgPanel, canvasContainer,
+                traceContainer, rvBg, rvShape, sbEraser, sbPaint, tvTitle);
     }
 
     @Override

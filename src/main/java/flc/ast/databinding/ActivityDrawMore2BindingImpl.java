@@ -36,9 +36,8 @@ public class ActivityDrawMore2BindingImpl extends ActivityDrawMore2Binding {
     public long dirtyFlags;
 
     public ActivityDrawMore2BindingImpl(DataBindingComponent component, View view, StkEvent1Container eventContainer,
-            ImageView backButton, SmartRefreshLayout refreshLayout, StkRecycleView recyclerView1,
-            StkRecycleView recyclerView2) {
-        super(component, view, eventContainer, backButton, refreshLayout, recyclerView1, recyclerView2);
+            ImageView backButton, SmartRefreshLayout refreshLayout, StkRecycleView rvMore, StkRecycleView rvTitle) {
+        super(component, view, eventContainer, backButton, refreshLayout, rvMore, rvTitle);
     }
 
     @Override

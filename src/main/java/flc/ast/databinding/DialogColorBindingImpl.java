@@ -38,10 +38,10 @@ public class DialogColorBindingImpl extends DialogColorBinding {
      */
     public long dirtyFlags;
 
-    public DialogColorBindingImpl(DataBindingComponent component, View view, EditText editText, ImageView imageView,
-            StkRecycleView recyclerView, SeekBar seekBar1, SeekBar seekBar2, SeekBar seekBar3, TextView textView1,
-            TextView textView2) {
-        super(component, view, editText, imageView, recyclerView, seekBar1, seekBar2, seekBar3, textView1, textView2);
+    public DialogColorBindingImpl(DataBindingComponent component, View view, EditText etColor, ImageView viewColor,
+            StkRecycleView rvColor, SeekBar sbRed, SeekBar sbGreen, SeekBar sbBlue, TextView btnCancel,
+            TextView btnConfirm) {
+        super(component, view, etColor, viewColor, rvColor, sbRed, sbGreen, sbBlue, btnCancel, btnConfirm);
     }
 
     @Override

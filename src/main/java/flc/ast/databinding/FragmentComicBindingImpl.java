@@ -47,11 +47,11 @@ public class FragmentComicBindingImpl extends FragmentComicBinding {
      * Takes the ten views in a fixed order and forwards them to the superclass in that same order.
      */
     public FragmentComicBindingImpl(DataBindingComponent component, View view, StkEvent1Container event1Container,
-            StkEvent5Container event5Container, RoundImageView roundImageView, ImageView imageView1,
-            ImageView imageView2, ImageView imageView3, SmartRefreshLayout refreshLayout,
-            StkRecycleView recyclerView1, StkRecycleView recyclerView2, TextView textView) {
-        super(component, view, event1Container, event5Container, roundImageView, imageView1, imageView2, imageView3,
-                refreshLayout, recyclerView1, recyclerView2, textView);
+            StkEvent5Container event5Container, RoundImageView ivComic, ImageView ivGo, ImageView ivSearch,
+            ImageView ivSwitch, SmartRefreshLayout refreshLayout, StkRecycleView rvComic, StkRecycleView rvTitle,
+            TextView tvDesc) {
+        super(component, view, event1Container, event5Container, ivComic, ivGo, ivSearch, ivSwitch, refreshLayout,
+                rvComic, rvTitle, tvDesc);
     }
 
     @Override
