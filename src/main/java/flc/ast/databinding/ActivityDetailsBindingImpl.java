@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkEvent1Container;
 
@@ -22,14 +24,14 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
     static {
         // Indices run 1 to 8 without gaps, one entry for each of the eight views the constructor
         // receives.
-        idToIndex.put(2131362221, 1);
-        idToIndex.put(2131363361, 2);
-        idToIndex.put(2131361970, 3);
-        idToIndex.put(2131362222, 4);
-        idToIndex.put(2131363360, 5);
-        idToIndex.put(2131363359, 6);
-        idToIndex.put(2131363358, 7);
-        idToIndex.put(2131363357, 8);
+        idToIndex.put(R.id.ivBack, 1);
+        idToIndex.put(R.id.tvTitle, 2);
+        idToIndex.put(R.id.event1Container, 3);
+        idToIndex.put(R.id.ivImg, 4);
+        idToIndex.put(R.id.tvName, 5);
+        idToIndex.put(R.id.tvKind, 6);
+        idToIndex.put(R.id.tvDetailsDesc, 7);
+        idToIndex.put(R.id.tvContent, 8);
     }
 
     /**

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import com.stark.imgedit.view.StickerView;
 import com.vilyever.drawingview.DrawingView;
 
+import flc.ast.R;
+
 import stark.common.basic.view.CircleRelativeLayout;
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkRecycleView;
@@ -29,30 +31,30 @@ public class ActivityDrawBindingImpl extends ActivityDrawBinding {
     static {
         // Indices run 1 to 24 without gaps or repeats, one entry for each of the 24 views the
         // constructor receives.
-        idToIndex.put(2131362225, 1);
-        idToIndex.put(2131363366, 2);
-        idToIndex.put(2131362228, 3);
-        idToIndex.put(2131362237, 4);
-        idToIndex.put(2131363129, 5);
-        idToIndex.put(2131362231, 6);
-        idToIndex.put(2131363131, 7);
-        idToIndex.put(2131363049, 8);
-        idToIndex.put(2131362260, 9);
-        idToIndex.put(2131362970, 10);
-        idToIndex.put(2131363169, 11);
-        idToIndex.put(2131363173, 12);
-        idToIndex.put(2131363130, 13);
-        idToIndex.put(2131361982, 14);
-        idToIndex.put(2131362972, 15);
-        idToIndex.put(2131363156, 16);
-        idToIndex.put(2131362969, 17);
-        idToIndex.put(2131363147, 18);
-        idToIndex.put(2131362232, 19);
-        idToIndex.put(2131362236, 20);
-        idToIndex.put(2131362227, 21);
-        idToIndex.put(2131362229, 22);
-        idToIndex.put(2131362238, 23);
-        idToIndex.put(2131362230, 24);
+        idToIndex.put(R.id.ivDrawBack, 1);
+        idToIndex.put(R.id.tvDrawTitle, 2);
+        idToIndex.put(R.id.ivDelete, 3);
+        idToIndex.put(R.id.ivShape, 4);
+        idToIndex.put(R.id.bgPanel, 5);
+        idToIndex.put(R.id.ivTrace, 6);
+        idToIndex.put(R.id.traceContainer, 7);
+        idToIndex.put(R.id.drawingView, 8);
+        idToIndex.put(R.id.stickerView, 9);
+        idToIndex.put(R.id.brushPanel, 10);
+        idToIndex.put(R.id.sbEraser, 11);
+        idToIndex.put(R.id.sbPaint, 12);
+        idToIndex.put(R.id.canvasContainer, 13);
+        idToIndex.put(R.id.colorView, 14);
+        idToIndex.put(R.id.shapePanel, 15);
+        idToIndex.put(R.id.rvShape, 16);
+        idToIndex.put(R.id.ivColor, 17);
+        idToIndex.put(R.id.rvBg, 18);
+        idToIndex.put(R.id.ivRedo, 19);
+        idToIndex.put(R.id.ivSave, 20);
+        idToIndex.put(R.id.ivBg, 21);
+        idToIndex.put(R.id.ivEraser, 22);
+        idToIndex.put(R.id.ivWithdraw, 23);
+        idToIndex.put(R.id.ivPen, 24);
     }
 
     /**

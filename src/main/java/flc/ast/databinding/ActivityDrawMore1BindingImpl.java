@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
@@ -20,9 +22,9 @@ public class ActivityDrawMore1BindingImpl extends ActivityDrawMore1Binding {
 
     static {
         // Indices run 1 to 3, one entry for each view the constructor receives.
-        idToIndex.put(2131362233, 1);
-        idToIndex.put(2131361970, 2);
-        idToIndex.put(2131363154, 3);
+        idToIndex.put(R.id.ivMore1Back, 1);
+        idToIndex.put(R.id.event1Container, 2);
+        idToIndex.put(R.id.rvDrawMore1, 3);
     }
 
     /**

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
@@ -23,11 +25,11 @@ public class ActivityDrawMore2BindingImpl extends ActivityDrawMore2Binding {
     static {
         // Indices run 1 to 5 without gaps, one entry for each of the five views the constructor
         // receives.
-        idToIndex.put(2131362234, 1);
-        idToIndex.put(2131361970, 2);
-        idToIndex.put(2131363157, 3);
-        idToIndex.put(2131363119, 4);
-        idToIndex.put(2131363148, 5);
+        idToIndex.put(R.id.ivMore2Back, 1);
+        idToIndex.put(R.id.event1Container, 2);
+        idToIndex.put(R.id.rvTitle, 3);
+        idToIndex.put(R.id.more2Refresh, 4);
+        idToIndex.put(R.id.rvMore, 5);
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
@@ -24,12 +26,12 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding {
     static {
         // Indices run 1 to 6 without gaps, one entry for each of the six views the constructor
         // receives.
-        idToIndex.put(2131362250, 1);
-        idToIndex.put(2131363367, 2);
-        idToIndex.put(2131361970, 3);
-        idToIndex.put(2131363120, 4);
-        idToIndex.put(2131363152, 5);
-        idToIndex.put(2131363153, 6);
+        idToIndex.put(R.id.ivHomeMoreBack, 1);
+        idToIndex.put(R.id.tvHomeMoreTitle, 2);
+        idToIndex.put(R.id.event1Container, 3);
+        idToIndex.put(R.id.homeMoreRefresh, 4);
+        idToIndex.put(R.id.rvHome3, 5);
+        idToIndex.put(R.id.rvHome4, 6);
     }
 
     /**

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
@@ -23,14 +25,14 @@ public class DialogColorBindingImpl extends DialogColorBinding {
     static {
         // Indices run 1 to 8 without gaps, one entry for each of the eight views the constructor
         // receives.
-        idToIndex.put(2131362223, 1);
-        idToIndex.put(2131363363, 2);
-        idToIndex.put(2131362040, 3);
-        idToIndex.put(2131363362, 4);
-        idToIndex.put(2131363172, 5);
-        idToIndex.put(2131363171, 6);
-        idToIndex.put(2131363170, 7);
-        idToIndex.put(2131363144, 8);
+        idToIndex.put(R.id.viewColor, 1);
+        idToIndex.put(R.id.canSure, 2);
+        idToIndex.put(R.id.etColor, 3);
+        idToIndex.put(R.id.canCel, 4);
+        idToIndex.put(R.id.seekBarBlue, 5);
+        idToIndex.put(R.id.seekBarGreen, 6);
+        idToIndex.put(R.id.seekBarRed, 7);
+        idToIndex.put(R.id.rvColor, 8);
     }
 
     /**

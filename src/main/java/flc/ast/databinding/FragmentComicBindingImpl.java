@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
@@ -26,16 +28,16 @@ public class FragmentComicBindingImpl extends FragmentComicBinding {
     static {
         // Indices run 1 to 10 without gaps, one entry for each of the ten views the constructor
         // receives.
-        idToIndex.put(2131362218, 1);
-        idToIndex.put(2131362215, 2);
-        idToIndex.put(2131362219, 3);
-        idToIndex.put(2131363350, 4);
-        idToIndex.put(2131361970, 5);
-        idToIndex.put(2131362217, 6);
-        idToIndex.put(2131363157, 7);
-        idToIndex.put(2131363118, 8);
-        idToIndex.put(2131363145, 9);
-        idToIndex.put(2131361971, 10);
+        idToIndex.put(R.id.mivSearch, 1);
+        idToIndex.put(R.id.mivComic, 2);
+        idToIndex.put(R.id.mivSwitch, 3);
+        idToIndex.put(R.id.tvDesc, 4);
+        idToIndex.put(R.id.event1Container, 5);
+        idToIndex.put(R.id.mivGo, 6);
+        idToIndex.put(R.id.rvTitle, 7);
+        idToIndex.put(R.id.comicRefresh, 8);
+        idToIndex.put(R.id.rvComic, 9);
+        idToIndex.put(R.id.event5Container, 10);
     }
 
     /**
