@@ -22,7 +22,7 @@ public final class TranslateCallback implements BaseApi.IObserverCallback {
     }
 
     @Override
-    public final void onResult(boolean isSuccess, String msg, Object retObj) {
+    public void onResult(boolean isSuccess, String msg, Object retObj) {
         BdTranslateRet ret = (BdTranslateRet) retObj;
         if (isSuccess) {
             // A successful transport can still carry no body, or an error_code in it: either is a
